@@ -1,0 +1,125 @@
+package com.zalvavan.basealbum.ui.encrypt.password;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.Gravity;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingUtil;
+
+import com.blankj.utilcode.util.ScreenUtils;
+import com.blankj.utilcode.util.SizeUtils;
+import com.blankj.utilcode.util.ToastUtils;
+import com.zalvavan.basealbum.R;
+import com.zalvavan.basealbum.databinding.LayoutFindPwdBinding;
+import com.viterbi.common.utils.SharedPreferencesUtil;
+
+/**
+ * 找回密码dialog
+ */
+public class FindPasswordDialog extends Dialog implements DialogInterface.OnDismissListener {
+
+    private final Context context;
+    private LayoutFindPwdBinding binding;
+    private String password;
+    private PasswordCallback callback;
+
+    public FindPasswordDialog(@NonNull Context context, PasswordCallback callback) {
+        super(context, R.style.anim_dialog);
+        this.context = context;
+        this.callback = callback;
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        Window window = getWindow();
+        window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_HIDDEN
+                | WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE);
+        window.setGravity(Gravity.BOTTOM);
+        SizeUtils.dp2px(12);
+        window.getDecorView().setPadding(0, 0, 0, 0);
+        window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+        window.requestFeature(Window.FEATURE_NO_TITLE);
+        WindowManager.LayoutParams layoutParams = window.getAttributes();
+        layoutParams.width = ScreenUtils.getScreenWidth();
+        window.setAttributes(layoutParams);
+        binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.layout_find_pwd, null, false);
+        setContentView(binding.getRoot());
+        binding.setOnClickListener(this::onClick);
+        setOnDismissListener(this);
+        refreshQuestion();
+    }
+
+    public void onClick(View v) {
+        int id = v.getId();
+        if (id == R.id.tv_confirm) {
+            savePassword();
+        } else if (id == R.id.tv_cancel) {
+            dismiss();
+        }
+    }
+
+    /**
+     * 加载密保问题
+     */
+    private void refreshQuestion() {
+        binding.etAnswer.setHint(SharedPreferencesUtil.getString(context, "file_password_question"));
+    }
+
+    /**
+     * 保存加密文件夹密码和密保问题
+     */
+    private void savePassword() {
+        password = binding.etPwd1.getText().toString().trim();
+        String pwd2 = binding.etPwd2.getText().toString().trim();
+        String answer = binding.etAnswer.getText().toString().trim();
+        if (TextUtils.isEmpty(password)) {
+            ToastUtils.showShort("请输入密码");
+            return;
+        }
+        if (TextUtils.isEmpty(pwd2)) {
+            ToastUtils.showShort("请再次输入密码");
+            return;
+        }
+        if (!TextUtils.equals(password, pwd2)) {
+            ToastUtils.showShort("密码不一致，请重新输入");
+            return;
+        }
+        if (TextUtils.isEmpty(answer)) {
+            ToastUtils.showShort("请输入密保答案");
+            return;
+        }
+        if (!TextUtils.equals(answer,SharedPreferencesUtil.getString(context, "file_password_answer"))) {
+            ToastUtils.showShort("密保答案输入错误，请重新输入");
+            return;
+        }
+        SharedPreferencesUtil.putString(context, "file_password", password);
+        SharedPreferencesUtil.putString(context, "file_password_question", binding.etAnswer.getHint().toString().trim());
+        SharedPreferencesUtil.putString(context, "file_password_answer", answer);
+        ToastUtils.showShort("找回密码成功");
+        dismiss();
+        if (callback != null) {
+            callback.onSuccess();
+        }
+    }
+
+    @Override
+    public void onDismiss(DialogInterface dialog) {
+
+    }
+
+    public interface PasswordCallback {
+
+        void onSuccess();
+    }
+}
