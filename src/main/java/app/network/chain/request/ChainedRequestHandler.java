@@ -47,9 +47,9 @@ public class ChainedRequestHandler implements RequestHandler { // 实现RequestH
 
     // 检查是否应该使用请求链
     public boolean shouldUseChain() {
-        // The version check compares strings, not numbers: "3" and "4" pass, but "10" fails
-        // because '1' sorts before '3'.
-        return enabled && version != null && "3".compareTo(version) <= 0 && settings != null;
+        // The version is compared as a whole number, so "10" passes; any other text throws
+        // NumberFormatException.
+        return enabled && version != null && Integer.parseInt(version) >= 3 && settings != null;
     }
     // 实现 RequestHandler 接口的 handleRequest 方法
     @Override

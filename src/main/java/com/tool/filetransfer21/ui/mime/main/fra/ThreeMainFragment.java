@@ -47,7 +47,7 @@ public class ThreeMainFragment extends BaseFragment<FraMainThreeBinding, BasePre
         if (hasPwd()) {
             new InputPasswordDialog(requireContext(), new InputPasswordDialog.OnPasswordVerifiedListener() {
                 @Override
-                public void onPasswordVerified() {
+                public void onSuccess() {
                     FileFolderActivity.Companion.start(mContext, 1);
                 }
             }).show();

@@ -1,0 +1,19 @@
+package com.tool.filetransfer21.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+/** Binding for the activity_local_media_list layout, from which nothing reads views or variables. */
+public class ActivityLocalMediaListBindingImpl extends ViewDataBinding {
+    public ActivityLocalMediaListBindingImpl(DataBindingComponent bindingComponent, View root) {
+        super(bindingComponent, root, 0);
+        root.setTag(null);
+        setRootTag(root);
+    }
+
+    @Override
+    protected void executeBindings() {
+    }
+}
