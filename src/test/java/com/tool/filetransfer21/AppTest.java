@@ -44,9 +44,11 @@ public abstract class AppTest {
         return shownTab(activity).requireView();
     }
 
-    /** The class and the intent of the screen opened last; null where none opened. */
+    /** The intent of the screen opened last; null where none opened since the last call. */
     protected Intent opened() {
-        return shadowOf(app).getNextStartedActivity();
+        Intent last = shadowOf(app).getNextStartedActivity();
+        shadowOf(app).clearNextStartedActivities();
+        return last;
     }
 
     protected static Fragment shownTab(AppCompatActivity activity) {
