@@ -17,29 +17,28 @@ import com.zalvavan.basealbum.databinding.LayoutSetPwdBindingImpl;
 public class DataBinderMapperImpl extends DataBinderMapper {
     @Override
     public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
-        String name;
         if (layoutId == R.layout.layout_find_pwd) {
-            name = "layout_find_pwd";
-        } else if (layoutId == R.layout.layout_input_pwd) {
-            name = "layout_input_pwd";
-        } else if (layoutId == R.layout.layout_set_pwd) {
-            name = "layout_set_pwd";
-        } else {
-            return null;
+            checkTag(view, "layout_find_pwd");
+            return new LayoutFindPwdBindingImpl(component, view);
         }
+        if (layoutId == R.layout.layout_input_pwd) {
+            checkTag(view, "layout_input_pwd");
+            return new LayoutInputPwdBindingImpl(component, view);
+        }
+        if (layoutId == R.layout.layout_set_pwd) {
+            checkTag(view, "layout_set_pwd");
+            return new LayoutSetPwdBindingImpl(component, view);
+        }
+        return null;
+    }
+
+    private static void checkTag(View view, String layout) {
         final Object tag = view.getTag();
         if (tag == null) {
             throw new RuntimeException("view must have a tag");
         }
-        if (!("layout/" + name + "_0").equals(tag)) {
-            throw new IllegalArgumentException("The tag for " + name + " is invalid. Received: " + tag);
+        if (!("layout/" + layout + "_0").equals(tag)) {
+            throw new IllegalArgumentException("The tag for " + layout + " is invalid. Received: " + tag);
         }
-        if (layoutId == R.layout.layout_find_pwd) {
-            return new LayoutFindPwdBindingImpl(component, view);
-        }
-        if (layoutId == R.layout.layout_input_pwd) {
-            return new LayoutInputPwdBindingImpl(component, view);
-        }
-        return new LayoutSetPwdBindingImpl(component, view);
     }
 }

@@ -8,7 +8,6 @@ import static org.junit.Assert.assertThrows;
 import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
@@ -49,8 +48,8 @@ public class DataBinderMapperImplTest extends AppTest {
             if (binding.setVariable(4, (View.OnClickListener) clicked::add)) {
                 withListener++;
                 idle();
-                List<View> clickable = new ArrayList<>();
-                clickable(binding.getRoot(), clickable);
+                List<View> clickable = new ArrayList<>(views(binding.getRoot()));
+                clickable.removeIf(view -> !view.hasOnClickListeners());
                 clickable.forEach(View::performClick);
                 assertEquals(name, clickable, clicked);
                 assertFalse(name, clicked.isEmpty());
@@ -58,17 +57,6 @@ public class DataBinderMapperImplTest extends AppTest {
         }
         assertEquals(40, layouts);
         assertEquals(8, withListener);
-    }
-
-    private static void clickable(View view, List<View> found) {
-        if (view.hasOnClickListeners()) {
-            found.add(view);
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                clickable(((ViewGroup) view).getChildAt(i), found);
-            }
-        }
     }
 
     @Test

@@ -17,12 +17,16 @@ import com.jyxx.tmglq.R;
 public class CircleProgressView extends View {
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final RectF oval = new RectF();
+    private final int trackColor;
+    private final int progressColor;
     private int progress;
 
     public CircleProgressView(Context context, AttributeSet attrs) {
         super(context, attrs);
         paint.setStyle(Paint.Style.STROKE);
         paint.setStrokeCap(Paint.Cap.ROUND);
+        trackColor = ContextCompat.getColor(context, R.color.progress_track);
+        progressColor = ContextCompat.getColor(context, R.color.primary);
     }
 
     public int getProgress() {
@@ -40,9 +44,9 @@ public class CircleProgressView extends View {
         float stroke = Math.min(getWidth(), getHeight()) / 10f;
         paint.setStrokeWidth(stroke);
         oval.set(stroke / 2, stroke / 2, getWidth() - stroke / 2, getHeight() - stroke / 2);
-        paint.setColor(ContextCompat.getColor(getContext(), R.color.progress_track));
+        paint.setColor(trackColor);
         canvas.drawArc(oval, 0, 360, false, paint);
-        paint.setColor(ContextCompat.getColor(getContext(), R.color.primary));
+        paint.setColor(progressColor);
         canvas.drawArc(oval, -90, 360f * progress / 100, false, paint);
     }
 }

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -38,21 +37,11 @@ public class StartTest extends AppTest {
 
     private static void print(String tab, AppCompatActivity activity) {
         StringBuilder screen = new StringBuilder("--- " + tab + " tab ---\n");
-        texts(activity.getWindow().getDecorView(), screen);
-        System.out.print(screen);
-    }
-
-    private static void texts(View view, StringBuilder screen) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return;
-        }
-        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
-            screen.append(((TextView) view).getText()).append('\n');
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                texts(((ViewGroup) view).getChildAt(i), screen);
+        for (View view : views(activity.getWindow().getDecorView())) {
+            if (view instanceof TextView && view.isShown() && ((TextView) view).getText().length() > 0) {
+                screen.append(((TextView) view).getText()).append('\n');
             }
         }
+        System.out.print(screen);
     }
 }
