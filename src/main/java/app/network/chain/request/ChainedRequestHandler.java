@@ -63,14 +63,12 @@ public class ChainedRequestHandler implements RequestHandler { // 实现RequestH
     }
 
     private void dispatchRequest(ResultNode node, RequestHandler.RequestConfig config, RequestHandler.ResponseCallback callback) {
-        if (task == null) {
-          task =  getTask();
-        }
-        // These are stored before the chain starts so RequestTask.dq can forward them later. All
-        // requests share the one task.
-        this.task.setResult(node);
-        this.task.setConfig(config);
-        this.task.setCallback(callback);
+        // These are stored before the chain starts so RequestTask.dq can forward them later. Each
+        // request has its own task, so a later request can't replace them before the result comes.
+        final RequestTask requestTask = new RequestTask();
+        requestTask.setResult(node);
+        requestTask.setConfig(config);
+        requestTask.setCallback(callback);
         JSONObject json = node.getJson();
         // With no JSON the request stops here: nothing is forwarded and the callback is not
         // called.
@@ -82,7 +80,7 @@ public class ChainedRequestHandler implements RequestHandler { // 实现RequestH
                 .dq(new ox() {
                     @Override
                     public void dq(dq_2 task) {
-                        onTaskResult(task);
+                        onTaskResult(requestTask, task);
                     }
                 })
                 .dq().dq();
@@ -97,12 +95,11 @@ public class ChainedRequestHandler implements RequestHandler { // 实现RequestH
         next.handleRequest(nodes, config, callback);
     }
 
-    private void onTaskResult(dq_2 task2) {
+    private void onTaskResult(RequestTask task1, dq_2 task2) {
         // While blocked, results are dropped and this path never forwards the request.
         if(blocked){
             return;
         }
-        RequestTask task1 = getTask();
         // The task's result is replaced before the task is handed on, so RequestTask.dq forwards
         // the built chain, not the original node.
         ResultNode result =  buildChain(task1.result,task2);

@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.Map;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -104,6 +105,43 @@ public class ChainedRequestHandlerTest {
         handler.setEnabled(false);
         handler.handleRequest(node("{\"type\":\"video\"}"), config, callback);
         handler.handleRequestInfo(new RequestInfo(null), "backup", new RequestSettings());
+    }
+
+    @Test
+    public void requestSentBeforeEarlierResultKeepsEachOwnCallback() throws Exception {
+        RequestHandler.ResponseCallback laterCallback = new RequestHandler.ResponseCallback() {
+        };
+        List<Object> callbacks = new ArrayList<>();
+        ChainedRequestHandler handler = chain(new RequestHandler() {
+            @Override
+            public void handleRequest(ResultNode node, RequestConfig c, ResponseCallback cb) {
+                received.add(node);
+                callbacks.add(cb);
+            }
+
+            @Override
+            public void handleRequestInfo(RequestInfo info, String backup, RequestSettings settings) {
+            }
+        }, "{\"primary\":[\"reward\"]}");
+        ResultNode later = node("{\"type\":\"audio\"}");
+        later.setSource("later");
+        ResultNode first = node("{\"type\":\"video\"}");
+        // The later request comes in while the first one's result is still being built.
+        first.setRequestInfo(new RequestInfo(null) {
+            @Override
+            public Map<String, String> getExtras() {
+                if (received.isEmpty()) {
+                    handler.handleRequest(later, config, laterCallback);
+                }
+                return null;
+            }
+        });
+        handler.handleRequest(first, config, callback);
+
+        assertEquals("later", received.get(0).getSource());
+        assertSame(laterCallback, callbacks.get(0));
+        assertEquals("feed", received.get(1).getSource());
+        assertSame(callback, callbacks.get(1));
     }
 
     @Test

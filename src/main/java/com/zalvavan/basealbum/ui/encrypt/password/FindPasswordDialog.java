@@ -99,13 +99,13 @@ public class FindPasswordDialog extends Dialog implements DialogInterface.OnDism
             ToastUtils.showShort("请输入密保答案");
             return;
         }
-        if (!TextUtils.equals(answer,SharedPreferencesUtil.getString(context, "file_password_answer"))) {
+        if (!PasswordHash.matches(answer, SharedPreferencesUtil.getString(context, "file_password_answer"))) {
             ToastUtils.showShort("密保答案输入错误，请重新输入");
             return;
         }
-        SharedPreferencesUtil.putString(context, "file_password", password);
+        SharedPreferencesUtil.putString(context, "file_password", PasswordHash.hash(password));
         SharedPreferencesUtil.putString(context, "file_password_question", binding.etAnswer.getHint().toString().trim());
-        SharedPreferencesUtil.putString(context, "file_password_answer", answer);
+        SharedPreferencesUtil.putString(context, "file_password_answer", PasswordHash.hash(answer));
         ToastUtils.showShort("找回密码成功");
         dismiss();
         if (callback != null) {

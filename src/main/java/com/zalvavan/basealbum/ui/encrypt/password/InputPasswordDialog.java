@@ -85,7 +85,7 @@ public class InputPasswordDialog extends Dialog implements DialogInterface.OnDis
             ToastUtils.showShort("请输入密码");
             return;
         }
-        if (!TextUtils.equals(password, SharedPreferencesUtil.getString(context, "file_password"))) {
+        if (!PasswordHash.matches(password, SharedPreferencesUtil.getString(context, "file_password"))) {
             ToastUtils.showShort("密码错误，请重新输入");
         } else {
             dismiss();

@@ -116,9 +116,9 @@ public class SetPasswordDialog extends Dialog implements DialogInterface.OnDismi
             ToastUtils.showShort("请输入密保答案");
             return;
         }
-        SharedPreferencesUtil.putString(context, "file_password", password);
+        SharedPreferencesUtil.putString(context, "file_password", PasswordHash.hash(password));
         SharedPreferencesUtil.putString(context, "file_password_question", binding.etAnswer.getHint().toString().trim());
-        SharedPreferencesUtil.putString(context, "file_password_answer", answer);
+        SharedPreferencesUtil.putString(context, "file_password_answer", PasswordHash.hash(answer));
         ToastUtils.showShort("密码设置成功");
         dismiss();
         if (callback != null) {

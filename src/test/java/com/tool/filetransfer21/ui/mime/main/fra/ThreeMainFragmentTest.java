@@ -1,6 +1,8 @@
 package com.tool.filetransfer21.ui.mime.main.fra;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -78,10 +80,11 @@ public class ThreeMainFragmentTest extends AppTest {
         assertEquals("请输入密保答案", confirm(set, "1234", "1234", ""));
         assertEquals("", SharedPreferencesUtil.getString(app, "file_password"));
         assertEquals("密码设置成功", confirm(set, "1234", "1234", "北京"));
-        assertEquals("1234", SharedPreferencesUtil.getString(app, "file_password"));
+        // Only a hash of the password and of the answer is stored.
+        assertNotEquals("1234", SharedPreferencesUtil.getString(app, "file_password"));
         assertEquals(app.getResources().getStringArray(R.array.pwd_question)[0],
                 SharedPreferencesUtil.getString(app, "file_password_question"));
-        assertEquals("北京", SharedPreferencesUtil.getString(app, "file_password_answer"));
+        assertFalse(SharedPreferencesUtil.getString(app, "file_password_answer").contains("北京"));
 
         click(local, R.id.iv_03);
         View input = dialog(InputPasswordDialog.class);
@@ -97,7 +100,9 @@ public class ThreeMainFragmentTest extends AppTest {
         View find = dialog(FindPasswordDialog.class);
         assertEquals("密保答案输入错误，请重新输入", confirm(find, "5678", "5678", "上海"));
         assertEquals("找回密码成功", confirm(find, "5678", "5678", "北京"));
-        assertEquals("5678", SharedPreferencesUtil.getString(app, "file_password"));
+        click(local, R.id.iv_03);
+        confirm(dialog(InputPasswordDialog.class), "5678", null, null);
+        assertEquals(FileFolderActivity.class.getName(), opened().getComponent().getClassName());
     }
 
     private void allFilesAccess(int mode) {
