@@ -22,28 +22,9 @@ public class ChainedRequestHandler implements RequestHandler { // 实现RequestH
     private String version;
     private boolean blocked = false; // 是否阻止请求链的执行
     
-    private volatile RequestTask task; // 请求任务
     public ChainedRequestHandler(RequestHandler next){
         this.next = next;
     }
-
-    /**
-     * Lazy creation with a double check on the volatile field. The lock is the class object, so it
-     * is shared by every handler instance.
-     */
-    private RequestTask getTask() {
-        if (task != null) {
-            return task;
-        }
-        synchronized (RequestTask.class) {
-            if (task != null) {
-                return task;
-            }
-            task = new RequestTask();
-            return task;
-        }
-    }
-
 
     // 检查是否应该使用请求链
     public boolean shouldUseChain() {
