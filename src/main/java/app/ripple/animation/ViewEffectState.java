@@ -63,7 +63,7 @@ public class ViewEffectState implements EffectState {
      * Only a GradientDrawable background takes the radius. For any other background the value is
      * stored but not drawn.
      */
-    public void setCornerRadius2(float cornerRadius) {
+    public void setCornerRadius(float cornerRadius) {
         if (null == view) {
             return;
         }
@@ -78,7 +78,7 @@ public class ViewEffectState implements EffectState {
         return cornerRadius;
     }
 
-    public void setColor2(int value) {
+    public void setColor(int value) {
         if (null == view) {
             return;
         }

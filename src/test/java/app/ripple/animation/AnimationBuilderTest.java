@@ -144,21 +144,21 @@ public class AnimationBuilderTest {
         ViewEffectState state = new ViewEffectState(view);
         GradientDrawable gradient = new GradientDrawable();
         view.setBackground(gradient);
-        state.setCornerRadius2(8f);
-        state.setColor2(Color.BLUE);
+        state.setCornerRadius(8f);
+        state.setColor(Color.BLUE);
         assertEquals(8f, gradient.getCornerRadius(), 0f);
         assertEquals(Color.BLUE, gradient.getColor().getDefaultColor());
 
         ColorDrawable color = new ColorDrawable(Color.RED);
         ColorDrawable sharing = (ColorDrawable) color.getConstantState().newDrawable();
         view.setBackground(color);
-        state.setColor2(Color.BLUE);
+        state.setColor(Color.BLUE);
         assertEquals(Color.BLUE, ((ColorDrawable) view.getBackground()).getColor());
         assertEquals(Color.RED, sharing.getColor());
 
         view.setBackground(null);
-        state.setCornerRadius2(5f);
-        state.setColor2(Color.GREEN);
+        state.setCornerRadius(5f);
+        state.setColor(Color.GREEN);
         assertEquals(5f, state.getCornerRadius(), 0f);
 
         ViewEffectState detached = new ViewEffectState(null);
