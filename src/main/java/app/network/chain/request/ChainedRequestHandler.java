@@ -34,11 +34,11 @@ public class ChainedRequestHandler implements RequestHandler { // 实现RequestH
     }
     // 实现 RequestHandler 接口的 handleRequest 方法
     @Override
-    public void handleRequest(ResultNode nodes, RequestConfig config, ResponseCallback callback) {
+    public void handleRequest(ResultNode node, RequestConfig config, ResponseCallback callback) {
         if (shouldUseChain()) {
-            dispatchRequest(nodes, config, callback);
+            dispatchRequest(node, config, callback);
         } else {
-            forward(nodes,config,callback);
+            forward(node,config,callback);
         }
        
     }
@@ -68,24 +68,24 @@ public class ChainedRequestHandler implements RequestHandler { // 实现RequestH
 
     }
 
-    private void forward(ResultNode nodes, RequestConfig config, ResponseCallback callback) {
+    private void forward(ResultNode node, RequestConfig config, ResponseCallback callback) {
         // At the end of the chain the request is silently dropped.
         if (next == null) {
             return;
         }
-        next.handleRequest(nodes, config, callback);
+        next.handleRequest(node, config, callback);
     }
 
-    private void onTaskResult(RequestTask task1, dq_2 task2) {
+    private void onTaskResult(RequestTask requestTask, dq_2 task) {
         // While blocked, results are dropped and this path never forwards the request.
         if(blocked){
             return;
         }
-        // The task's result is replaced before the task is handed on, so RequestTask.dq forwards
+        // The request task's result is replaced before it is handed on, so RequestTask.dq forwards
         // the built chain, not the original node.
-        ResultNode result =  buildChain(task1.result,task2);
-        task1.setResult(result);
-        task2.dq(task1);
+        ResultNode result =  buildChain(requestTask.result,task);
+        requestTask.setResult(result);
+        task.dq(requestTask);
     }
 
     class RequestTask implements com.bytedance.sdk.component.no.p.d {
