@@ -70,11 +70,11 @@ public class AnimationBuilder {
         if (config == null || host == null) {
             return null;
         }
-        Map<String, TreeMap<Float, String>> pm = config.getPropertyKeyframes();
+        Map<String, TreeMap<Float, String>> propertyKeyframes = config.getPropertyKeyframes();
         List<PropertyValuesHolder> holders = new ArrayList<>();
-        if (pm != null && !pm.isEmpty()) {
+        if (propertyKeyframes != null && !propertyKeyframes.isEmpty()) {
             // Each TreeMap keeps a property's keyframes ordered by their float key.
-            for (Map.Entry<String, TreeMap<Float, String>> entry : pm.entrySet()) {
+            for (Map.Entry<String, TreeMap<Float, String>> entry : propertyKeyframes.entrySet()) {
                 if (entry == null) {
                     continue;
                 }
@@ -100,11 +100,11 @@ public class AnimationBuilder {
             }
         }
 
-        JSONObject rc = config.getRendererConfig();
-        if (rc != null) {
+        JSONObject rendererConfig = config.getRendererConfig();
+        if (rendererConfig != null) {
             // The renderer's holders go on the same animator, so its values advance in step with
             // the keyframed properties.
-            renderer = Renderer.Factory.create(host, rc);
+            renderer = Renderer.Factory.create(host, rendererConfig);
             if (renderer != null) {
                 holders.addAll(renderer.getValueHolders());
             }
@@ -114,16 +114,16 @@ public class AnimationBuilder {
             return null;
         }
 
-        final AnimationConfig.Pivot slot = config.getPivot();
-        if (slot != null) {
+        final AnimationConfig.Pivot pivot = config.getPivot();
+        if (pivot != null) {
             // The pivot depends on the view's size, so it is set once the view is laid out.
             view.post(new Runnable() {
                 @Override
                 public void run() {
                     int w = view.getWidth();
                     int h = view.getHeight();
-                    view.setPivotX(AnimationValues.resolvePivot(slot.x, w));
-                    view.setPivotY(AnimationValues.resolvePivot(slot.y, h));
+                    view.setPivotX(AnimationValues.resolvePivot(pivot.x, w));
+                    view.setPivotY(AnimationValues.resolvePivot(pivot.y, h));
                 }
             });
         }
