@@ -59,7 +59,7 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresent
      * Returns true when either the GPS or the network location provider is enabled, so
      * network-only location counts as on.
      */
-    public static final boolean isOPen(final Context context) {
+    public static final boolean isLocationEnabled(final Context context) {
         // 获取位置管理服务
         LocationManager locationManager = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
         // gps定位
@@ -130,7 +130,7 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresent
         // From Android Q on, location services must be enabled before receiving. If they are off,
         // the user is sent to the system settings and no permission is requested; the user has to
         // tap receive again after coming back.
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q &&!isOPen(mContext)) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q &&!isLocationEnabled(mContext)) {
 
             openGPS(mContext);
             return;
