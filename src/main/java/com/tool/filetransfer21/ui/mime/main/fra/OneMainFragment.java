@@ -73,8 +73,7 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresent
     }
 
     public static OneMainFragment newInstance() {
-        OneMainFragment fragment = new OneMainFragment();
-        return fragment;
+        return new OneMainFragment();
     }
 
     @Override
@@ -180,8 +179,8 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresent
         long surplusSize = SDCardUtils.getExternalAvailableSize();
         // Used share = 1 - available/total, truncated to a whole percent. For example, 32 GB free
         // of 128 GB gives 1 - 0.25 = 0.75, shown as 75.
-        binding.progress.setProgress(((int) ((1 - (float) surplusSize / (float) totalSize) * 100)));
-        binding.tvProgress.setText(MessageFormat.format("{0}%", (int) ((1 - (float) surplusSize / (float) totalSize) * 100)));
+        binding.progress.setProgress(((int) ((1 - (float) surplusSize / totalSize) * 100)));
+        binding.tvProgress.setText(MessageFormat.format("{0}%", (int) ((1 - (float) surplusSize / totalSize) * 100)));
         // Shown as used/total, both formatted by bytes2kb.
         binding.tvStorage.setText(VTBStringUtils.bytes2kb(totalSize - surplusSize) + "/" + VTBStringUtils.bytes2kb(totalSize));
         AdManager.getInstance().showAd(getActivity(), AdPosition.MAIN_ONE);

@@ -62,8 +62,7 @@ public class ThreeMainFragment extends BaseFragment<FraMainThreeBinding, BasePre
     }
 
     public static ThreeMainFragment newInstance() {
-        ThreeMainFragment fragment = new ThreeMainFragment();
-        return fragment;
+        return new ThreeMainFragment();
     }
 
     @Override
@@ -129,8 +128,8 @@ public class ThreeMainFragment extends BaseFragment<FraMainThreeBinding, BasePre
         long surplusSize = SDCardUtils.getExternalAvailableSize();
         // Used percent = (1 - available/total) * 100, truncated. For example, 10 GB free of 64 GB
         // gives 84.375, shown as 84.
-        binding.progress.setProgress(((int) ((1 - (float) surplusSize / (float) totalSize) * 100)));
-        binding.tvProgress.setText(MessageFormat.format("{0}%", (int) ((1 - (float) surplusSize / (float) totalSize) * 100)));
+        binding.progress.setProgress(((int) ((1 - (float) surplusSize / totalSize) * 100)));
+        binding.tvProgress.setText(MessageFormat.format("{0}%", (int) ((1 - (float) surplusSize / totalSize) * 100)));
         // Shown as used/total, both formatted by bytes2kb.
         binding.tvStorage.setText(VTBStringUtils.bytes2kb(totalSize - surplusSize) + "/" + VTBStringUtils.bytes2kb(totalSize));
         AdManager.getInstance().showAd(getActivity(), AdPosition.MAIN_THREE);
