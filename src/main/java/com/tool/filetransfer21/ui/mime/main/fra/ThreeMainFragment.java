@@ -33,7 +33,7 @@ public class ThreeMainFragment extends BaseFragment<FraMainThreeBinding, BasePre
      * storage pair is requested.
      */
     private String[] getPermission() {
-        if (android.os.Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             return new String[]{Manifest.permission.MANAGE_EXTERNAL_STORAGE};
         } else {
             return new String[]{Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE};

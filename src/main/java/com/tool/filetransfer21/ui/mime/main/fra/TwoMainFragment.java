@@ -1,6 +1,7 @@
 package com.tool.filetransfer21.ui.mime.main.fra;
 
 import android.Manifest;
+import android.os.Build;
 import android.view.View;
 
 import com.jyxx.tmglq.R;
@@ -20,7 +21,7 @@ import com.viterbi.common.utils.XXPermissionManager;
  */
 public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, BasePresenter> {
     private String[] getPermission() {
-        if (android.os.Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             return new String[]{Manifest.permission.MANAGE_EXTERNAL_STORAGE};
         } else {
             return new String[]{Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE};
