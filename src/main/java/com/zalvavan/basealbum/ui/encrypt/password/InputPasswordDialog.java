@@ -27,13 +27,11 @@ public class InputPasswordDialog extends Dialog implements DialogInterface.OnDis
 
     private final Context context;
     private LayoutInputPwdBinding binding;
-    private String question;
     private OnPasswordVerifiedListener callback;
 
     public InputPasswordDialog(@NonNull Context context, OnPasswordVerifiedListener callback) {
         super(context);
         this.context = context;
-        this.question = question;
         this.callback = callback;
     }
 
@@ -44,7 +42,6 @@ public class InputPasswordDialog extends Dialog implements DialogInterface.OnDis
         window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_HIDDEN
                 | WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE);
         window.setGravity(Gravity.CENTER);
-        SizeUtils.dp2px(12);
         window.getDecorView().setPadding(0, 0, 0, 0);
         window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         window.requestFeature(Window.FEATURE_NO_TITLE);

@@ -33,14 +33,12 @@ public class SetPasswordDialog extends Dialog implements DialogInterface.OnDismi
     private final Context context;
     private LayoutSetPwdBinding binding;
     private String password;
-    private String pendingQuestion;
     private String[] questions;
     private PasswordCallback callback;
 
     public SetPasswordDialog(@NonNull Context context, PasswordCallback callback) {
         super(context, R.style.anim_dialog);
         this.context = context;
-        this.pendingQuestion = pendingQuestion;
         this.callback = callback;
     }
 
@@ -51,7 +49,6 @@ public class SetPasswordDialog extends Dialog implements DialogInterface.OnDismi
         window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_HIDDEN |
                 WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE);
         window.setGravity(Gravity.BOTTOM);
-        SizeUtils.dp2px(12);
         window.getDecorView().setPadding(0, 0, 0, 0);
         window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         window.requestFeature(Window.FEATURE_NO_TITLE);
